@@ -47,6 +47,7 @@ public class InfoActivity extends BaseActivity {
         prefData = PrefData.getInstance();
 
         giftImage = (ImageView) findViewById(R.id.imggift);
+        adContainer = (LinearLayout) findViewById(R.id.adContainer);
         Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink);
         giftImage.setAnimation(anim);
         giftImage.setOnClickListener(new View.OnClickListener() {
@@ -119,8 +120,8 @@ public class InfoActivity extends BaseActivity {
         if (adView.getAdSize() != null || adView.getAdUnitId() != null) {
             adView.a(adRequest);
         }
-        // The banner has no container to go into, so this path always ends in a NullPointerException.
-        throw null;
+        // The banner goes into its container, which a failed load hides.
+        adContainer.addView(adView);
     }
 
 
