@@ -26,6 +26,14 @@ public class SplashActivity$4 implements r {
 
     @Override
     public void b(d_2 dataSnapshot) {
+        // No matching record: continue at once with empty config.
+        if (!dataSnapshot.a.iterator().hasNext()) {
+            SplashActivity.initUploadInfo(activity);
+            Intent intent = new Intent(activity, MainActivity.class);
+            activity.startActivity(intent);
+            activity.finish();
+            return;
+        }
         // As with "Upload", only the first matching child is followed. Its key is appended to the
         // result to form the read path.
         c_2 children = new c_2(dataSnapshot, dataSnapshot.a.iterator());
@@ -63,10 +71,14 @@ public class SplashActivity$4 implements r {
 
             }
 
-            // Read errors are logged only, and no navigation happens.
+            // Read errors are logged, then the app continues at once with empty config.
             @Override
             public void a(e_2 error) {
                 Log.e("DD", "Failed to read user", error.c());
+                SplashActivity.initUploadInfo(activity);
+                Intent intent = new Intent(activity, MainActivity.class);
+                activity.startActivity(intent);
+                activity.finish();
             }
         });
     }
@@ -74,5 +86,9 @@ public class SplashActivity$4 implements r {
     @Override
     public void a(e_2 error) {
         Log.e("DD", "Failed to read user", error.c());
+        SplashActivity.initUploadInfo(activity);
+        Intent intent = new Intent(activity, MainActivity.class);
+        activity.startActivity(intent);
+        activity.finish();
     }
 }

@@ -203,6 +203,14 @@ public class SplashActivity extends BaseActivity {
         myRef.c("appName").b(getString(R.string.name)).a(new r() {
             @Override
             public void b(d_2 dataSnapshot) {
+                // No matching record: continue at once with empty config.
+                if (!dataSnapshot.a.iterator().hasNext()) {
+                    initUploadInfo(SplashActivity.this);
+                    Intent intent = new Intent(SplashActivity.this, MainActivity.class);
+                    startActivity(intent);
+                    finish();
+                    return;
+                }
                 // Only the first child of the result is used, and any further matches are ignored.
                 // The read path is the result and that child's key, joined with slashes.
                 d.d.d.r.c_2 children = new d.d.d.r.c_2(dataSnapshot, dataSnapshot.a.iterator());
@@ -238,16 +246,24 @@ public class SplashActivity extends BaseActivity {
                     @Override
                     public void a(d.d.d.r.e_2 databaseError) {
                         Log.e("DD", "Failed to read user", databaseError.c());
+                        initUploadInfo(SplashActivity.this);
+                        Intent intent = new Intent(SplashActivity.this, MainActivity.class);
+                        startActivity(intent);
+                        finish();
                     }
                 });
 
 
             }
 
-            // Errors on this query are ignored, so the screen stays on the splash.
+            // A failed query continues at once with empty config.
             @Override
             public void a(d.d.d.r.e_2 databaseError) {
-
+                Log.e("DD", "Failed to read user", databaseError.c());
+                initUploadInfo(SplashActivity.this);
+                Intent intent = new Intent(SplashActivity.this, MainActivity.class);
+                startActivity(intent);
+                finish();
             }
         });
 

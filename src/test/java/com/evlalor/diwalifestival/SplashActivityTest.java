@@ -120,12 +120,26 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void unreadableDatabaseLeavesTheSplash() throws Exception {
+    public void noMatchingUploadOrKeysRecordOpensMainAtOnceWithEmptyConfig() throws Exception {
+        database("{\"Upload\": {\"-u1\": {\"appName\": \"Other App\", \"value\": \"0\"}}}");
+        SplashActivity splash = launch();
+        assertOpensMain(splash);
+        assertEquals("", splash.prefData.uploadInfo.fbBannerKey5);
+
+        System.setProperty("firebase.database.file", folder.getRoot() + "/keys.json");
+        Files.writeString(folder.newFile("keys.json").toPath(),
+                "{" + upload("0") + ", \"Keys\": {\"-k1\": {\"appName\": \"Other App\"}}}");
+        PrefData.getInstance().uploadInfo = null;
+        splash = launch();
+        assertOpensMain(splash);
+        assertEquals("", splash.prefData.uploadInfo.fbBannerKey5);
+    }
+
+    @Test
+    public void unreadableDatabaseOpensMainAtOnceWithEmptyConfig() throws Exception {
         System.setProperty("firebase.database.file", folder.getRoot() + "/missing.json");
         SplashActivity splash = launch();
-        idle(5000);
-        assertNull(nextStarted());
-        assertFalse(splash.isFinishing());
-        assertNull(splash.prefData.uploadInfo);
+        assertOpensMain(splash);
+        assertEquals("", splash.prefData.uploadInfo.fbBannerKey5);
     }
 }
