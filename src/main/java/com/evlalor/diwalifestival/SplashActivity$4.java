@@ -6,7 +6,6 @@ import android.util.Log;
 
 import com.evlalor.diwalifestival.model.ImageUploadInfo;
 
-import d.b.a.a.a_2;
 import d.d.d.r.c_2;
 import d.d.d.r.c_2$a;
 import d.d.d.r.d_2;
@@ -39,7 +38,7 @@ public class SplashActivity$4 implements r {
         c_2 children = new c_2(dataSnapshot, dataSnapshot.a.iterator());
         String dataKey = ((d_2) new c_2$a(children).next()).a();
 
-        String directory = a_2.l("/").append(dataSnapshot.a()).append("/").append(dataKey).toString();
+        String directory = "/" + dataSnapshot.a() + "/" + dataKey;
 
         this.activity.databaseReference.f(directory).a(new r() {
 

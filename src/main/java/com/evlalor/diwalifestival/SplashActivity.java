@@ -14,7 +14,6 @@ import androidx.appcompat.app.AlertController;
 import com.evlalor.diwalifestival.model.ImageUploadInfo;
 import com.evlalor.diwalifestival.model.UploadUploadInfo;
 
-import d.b.a.a.a_2;
 import d.d.b.a.a.p;
 import d.d.b.a.a.x.c_2;
 import d.d.b.a.d.q.e_2;
@@ -166,9 +165,8 @@ public class SplashActivity extends BaseActivity {
             if (firebaseApp.c.g == null) {
                 throw new f_2("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.");
             }
-            StringBuilder urlBuilder = new StringBuilder().append("https://");
             firebaseApp.a();
-            databaseUrl = a_2.h(urlBuilder, firebaseApp.c.g, "-default-rtdb.firebaseio.com");
+            databaseUrl = "https://" + firebaseApp.c.g + "-default-rtdb.firebaseio.com";
         }
         i firebaseDatabase;
         // Locked on the class so concurrent callers get one database object per URL.
@@ -215,14 +213,13 @@ public class SplashActivity extends BaseActivity {
                 // The read path is the result and that child's key, joined with slashes.
                 d.d.d.r.c_2 children = new d.d.d.r.c_2(dataSnapshot, dataSnapshot.a.iterator());
                 String dataKey = ((d_2) new c_2$a(children).next()).a();
-                String directory = a_2.l("/")
-                        .append(dataSnapshot.a()).append("/").append(dataKey).toString();
-                Log.i("DD", a_2.l("Val==").append(directory.toString()).toString());
+                String directory = "/" + dataSnapshot.a() + "/" + dataKey;
+                Log.i("DD", "Val==" + directory);
                 databaseReference.f(directory).a(new r() {
 
                     @Override
                     public void b(d_2 dataSnapshot) {
-                        Log.i("DD", a_2.l("Datasnap==").append(dataSnapshot.toString()).toString());
+                        Log.i("DD", "Datasnap==" + dataSnapshot);
 
                         UploadUploadInfo userInfo = d.d.d.r.v.y0.m.a_2.b(dataSnapshot.a.l.getValue(), UploadUploadInfo.class);
                         // No readable record: continue at once with empty config.
