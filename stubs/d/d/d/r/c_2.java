@@ -4,7 +4,7 @@ package d.d.d.r;
 import java.util.Iterator;
 
 public class c_2 implements Iterable<d_2> {
-    final Iterator<d_2> iterator;
+    private final Iterator<d_2> iterator;
 
     public c_2(d_2 snapshot, Iterator<d_2> iterator) {
         this.iterator = iterator;
@@ -12,6 +12,6 @@ public class c_2 implements Iterable<d_2> {
 
     @Override
     public Iterator<d_2> iterator() {
-        return new c_2$a(this);
+        return iterator;
     }
 }

@@ -7,7 +7,6 @@ import android.util.Log;
 import com.evlalor.diwalifestival.model.ImageUploadInfo;
 
 import d.d.d.r.c_2;
-import d.d.d.r.c_2$a;
 import d.d.d.r.d_2;
 import d.d.d.r.e_2;
 import d.d.d.r.r;
@@ -36,7 +35,7 @@ public class SplashActivity$4 implements r {
         // As with "Upload", only the first matching child is followed. Its key is appended to the
         // result to form the read path.
         c_2 children = new c_2(dataSnapshot, dataSnapshot.a.iterator());
-        String dataKey = ((d_2) new c_2$a(children).next()).a();
+        String dataKey = children.iterator().next().a();
 
         String directory = "/" + dataSnapshot.a() + "/" + dataKey;
 

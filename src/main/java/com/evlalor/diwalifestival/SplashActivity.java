@@ -28,7 +28,6 @@ import d.d.b.a.g.a.oo2;
 import d.d.b.a.g.a.tl2;
 import d.d.b.a.g.a.ya;
 import d.d.d.h;
-import d.d.d.r.c_2$a;
 import d.d.d.r.d_2;
 import d.d.d.r.f_2;
 import d.d.d.r.g;
@@ -212,7 +211,7 @@ public class SplashActivity extends BaseActivity {
                 // Only the first child of the result is used, and any further matches are ignored.
                 // The read path is the result and that child's key, joined with slashes.
                 d.d.d.r.c_2 children = new d.d.d.r.c_2(dataSnapshot, dataSnapshot.a.iterator());
-                String dataKey = ((d_2) new c_2$a(children).next()).a();
+                String dataKey = children.iterator().next().a();
                 String directory = "/" + dataSnapshot.a() + "/" + dataKey;
                 Log.i("DD", "Val==" + directory);
                 databaseReference.f(directory).a(new r() {
