@@ -2,8 +2,8 @@ package com.evlalor.diwalifestival;
 
 import android.content.SharedPreferences;
 
-import b.s.a_2;
-import b.s.b_2;
+import androidx.multidex.MultiDex;
+import androidx.multidex.MultiDexApplication;
 
 import com.evlalor.diwalifestival.model.ImageUploadInfo;
 
@@ -11,7 +11,7 @@ import com.evlalor.diwalifestival.model.ImageUploadInfo;
  * Its onCreate and getSharedPreferences make it a Context subclass. Shared state such as
  * uploadInfo lives on the single instance.
  */
-public class PrefData extends b_2 {
+public class PrefData extends MultiDexApplication {
 
     public static PrefData instance;
     public static SharedPreferences preferences;
@@ -33,7 +33,7 @@ public class PrefData extends b_2 {
     @Override
     public void onCreate() {
         super.onCreate();
-        a_2.f(this);
+        MultiDex.install(this);
         getApplicationContext();
         instance = this;
         // Private preferences file, readable through the static field after onCreate.
