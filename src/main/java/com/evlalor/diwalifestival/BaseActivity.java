@@ -3,6 +3,8 @@ package com.evlalor.diwalifestival;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
+
 import b.b.k.h;
 
 /**
@@ -36,7 +38,7 @@ public abstract class BaseActivity extends h {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        d.c.g.b.a.b_2.a(this);
+        Fresco.initialize(this);
     }
 
     @Override

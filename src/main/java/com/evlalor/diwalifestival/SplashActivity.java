@@ -13,6 +13,7 @@ import androidx.appcompat.app.AlertController;
 
 import com.evlalor.diwalifestival.model.ImageUploadInfo;
 import com.evlalor.diwalifestival.model.UploadUploadInfo;
+import com.facebook.drawee.backends.pipeline.Fresco;
 
 import d.d.b.a.a.p;
 import d.d.b.a.a.x.c_2;
@@ -86,7 +87,7 @@ public class SplashActivity extends BaseActivity {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        d.c.g.b.a.b_2.a(this);
+        Fresco.initialize(this);
         // Mobile Ads SDK initialization
         c_2 listener = new c_2() {
             @Override
