@@ -13,6 +13,7 @@ import androidx.appcompat.app.AlertController;
 
 import com.evlalor.diwalifestival.model.ImageUploadInfo;
 import com.evlalor.diwalifestival.model.UploadUploadInfo;
+import com.facebook.common.internal.Preconditions;
 import com.facebook.drawee.backends.pipeline.Fresco;
 
 import d.d.b.a.a.p;
@@ -174,10 +175,10 @@ public class SplashActivity extends BaseActivity {
             if (TextUtils.isEmpty(databaseUrl)) {
                 throw new f_2("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
             }
-            d.c.d.d.f_2.n(firebaseApp, "Provided FirebaseApp must not be null.");
+            Preconditions.checkNotNull(firebaseApp, "Provided FirebaseApp must not be null.");
             firebaseApp.a();
             j component = firebaseApp.d_4.a(j.class);
-            d.c.d.d.f_2.n(component, "Firebase Database component is not present.");
+            Preconditions.checkNotNull(component, "Firebase Database component is not present.");
             d.d.d.r.v.y0.f_2 parsedUrl = k.e(databaseUrl);
             // The URL must name the database root. Any path part is rejected with an exception.
             if (!parsedUrl.b.isEmpty()) {
