@@ -1,8 +1,10 @@
 package com.evlalor.diwalifestival;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.RemoteException;
@@ -76,9 +78,9 @@ public class SplashActivity extends BaseActivity {
         params.f = "Update Available";
         params.h = "New Version of App is Available Plz download it";
         params.i = "Open store";
-        params.j = new SplashActivity$6(activity, appLink);
+        params.j = new OpenStoreListener(activity, appLink);
         params.k = "No";
-        params.l = new SplashActivity$5(activity);
+        params.l = new DeclineUpdateListener(activity);
         b.b.k.g alert = builder.a();
         alert.show();
 
@@ -273,7 +275,125 @@ public class SplashActivity extends BaseActivity {
     private void showImgUploadInfo(SplashActivity activity) {
 
         activity.databaseReference.f("Keys").c("appName").b(getString(R.string.name))
-                .a(new SplashActivity$4(activity));
+                .a(new KeysListener(activity));
     }
 
+    /**
+     * Handles the "Keys" lookup. It stores the result in the activity's shared config and then moves
+     * on to MainActivity.
+     */
+    public static class KeysListener implements r {
+        public final SplashActivity activity;
+
+        public KeysListener(SplashActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void b(d_2 dataSnapshot) {
+            // No matching record: continue at once with empty config.
+            if (!dataSnapshot.a.iterator().hasNext()) {
+                SplashActivity.initUploadInfo(activity);
+                Intent intent = new Intent(activity, MainActivity.class);
+                activity.startActivity(intent);
+                activity.finish();
+                return;
+            }
+            // As with "Upload", only the first matching child is followed. Its key is appended to the
+            // result to form the read path.
+            d.d.d.r.c_2 children = new d.d.d.r.c_2(dataSnapshot, dataSnapshot.a.iterator());
+            String dataKey = children.iterator().next().a();
+
+            String directory = "/" + dataSnapshot.a() + "/" + dataKey;
+
+            this.activity.databaseReference.f(directory).a(new r() {
+
+                @Override
+                public void b(d_2 dataSnapshot) {
+                    // Overwrites any earlier config, so the value is null here if the record could not
+                    // be read.
+                    activity.prefData.uploadInfo = d.d.d.r.v.y0.m.a_2.b(dataSnapshot.a.l.getValue(), ImageUploadInfo.class);
+                    // A null result is replaced with empty strings and the app navigates at once,
+                    // without the delay.
+                    if (activity.prefData.uploadInfo == null) {
+                        Log.e("DD", "User data is null!");
+                        SplashActivity.initUploadInfo(activity);
+                        Intent intent = new Intent(activity, MainActivity.class);
+                        activity.startActivity(intent);
+                        activity.finish();
+                        return;
+                    }
+                    Handler handler = new Handler();
+                    // A loaded config continues after 1000 ms.
+                    handler.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            Intent intent = new Intent(activity, MainActivity.class);
+                            activity.startActivity(intent);
+                            activity.finish();
+                        }
+                    }, 1000);
+
+                }
+
+                // Read errors are logged, then the app continues at once with empty config.
+                @Override
+                public void a(d.d.d.r.e_2 error) {
+                    Log.e("DD", "Failed to read user", error.c());
+                    SplashActivity.initUploadInfo(activity);
+                    Intent intent = new Intent(activity, MainActivity.class);
+                    activity.startActivity(intent);
+                    activity.finish();
+                }
+            });
+        }
+
+        @Override
+        public void a(d.d.d.r.e_2 error) {
+            Log.e("DD", "Failed to read user", error.c());
+            SplashActivity.initUploadInfo(activity);
+            Intent intent = new Intent(activity, MainActivity.class);
+            activity.startActivity(intent);
+            activity.finish();
+        }
+    }
+
+    /**
+     * The "No" choice in the update dialog. It ends the splash, so the app does not continue to
+     * MainActivity.
+     */
+    public static class DeclineUpdateListener implements DialogInterface.OnClickListener {
+        public final SplashActivity activity;
+
+        public DeclineUpdateListener(SplashActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(DialogInterface dialog, int which) {
+            dialog.dismiss();
+            this.activity.finish();
+        }
+    }
+
+    /**
+     * The "Open store" choice. It hands appLink to any app that can view it. The dialog and the splash
+     * stay as they are.
+     */
+    public static class OpenStoreListener implements DialogInterface.OnClickListener {
+        public final SplashActivity activity;
+        public final String appLink;
+
+        public OpenStoreListener(SplashActivity activity, String appLink) {
+            this.activity = activity;
+            this.appLink = appLink;
+        }
+
+        @Override
+        public void onClick(DialogInterface dialog, int which) {
+            Intent intent = new Intent("android.intent.action.VIEW");
+            intent.setData(Uri.parse(this.appLink));
+            this.activity.startActivity(intent);
+        }
+    }
 }
