@@ -224,9 +224,9 @@ public class SplashActivity extends BaseActivity {
                     public void b(d_2 dataSnapshot) {
                         Log.i("DD", "Datasnap==" + dataSnapshot);
 
-                        UploadUploadInfo userInfo = d.d.d.r.v.y0.m.a_2.b(dataSnapshot.a.l.getValue(), UploadUploadInfo.class);
+                        UploadUploadInfo uploadRecord = d.d.d.r.v.y0.m.a_2.b(dataSnapshot.a.l.getValue(), UploadUploadInfo.class);
                         // No readable record: continue at once with empty config.
-                        if (userInfo == null) {
+                        if (uploadRecord == null) {
                             initUploadInfo(SplashActivity.this);
                             Intent intent = new Intent(SplashActivity.this, MainActivity.class);
                             startActivity(intent);
@@ -236,10 +236,10 @@ public class SplashActivity extends BaseActivity {
 
                         // "0" continues to the "Keys" lookup. Any other value shows the update
                         // dialog instead.
-                        if (userInfo.value.equals("0")) {
-                            showImgUploadInfo(SplashActivity.this);
+                        if (uploadRecord.value.equals("0")) {
+                            loadKeys(SplashActivity.this);
                         } else {
-                            showUpdateDialog(SplashActivity.this, userInfo.appLink);
+                            showUpdateDialog(SplashActivity.this, uploadRecord.appLink);
                         }
                     }
 
@@ -272,7 +272,7 @@ public class SplashActivity extends BaseActivity {
     /**
      * Second step: the "Keys" node queried by "appName". The result fills prefData.uploadInfo.
      */
-    private void showImgUploadInfo(SplashActivity activity) {
+    private void loadKeys(SplashActivity activity) {
 
         activity.databaseReference.f("Keys").c("appName").b(getString(R.string.name))
                 .a(new KeysListener(activity));
