@@ -33,7 +33,7 @@ public class InfoActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_info);
-         toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
 
         A(toolbar);
         w().p(false);
@@ -46,8 +46,8 @@ public class InfoActivity extends BaseActivity {
         });
         prefData = PrefData.getInstance();
 
-        giftImage = (ImageView) findViewById(R.id.imggift);
-        adContainer = (LinearLayout) findViewById(R.id.adContainer);
+        giftImage = findViewById(R.id.imggift);
+        adContainer = findViewById(R.id.adContainer);
         Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink);
         giftImage.setAnimation(anim);
         giftImage.setOnClickListener(new View.OnClickListener() {
@@ -83,9 +83,7 @@ public class InfoActivity extends BaseActivity {
 
         // The ad unit id comes from the remote config's fbBannerKey5 field.
         adView.setAdUnitId(prefData.uploadInfo.fbBannerKey5);
-        e_2.a_2 adRequestBuilder = new e_2.a_2();
-
-        e_2 adRequest = new e_2(adRequestBuilder);
+        e_2 adRequest = new e_2(new e_2.a_2());
 
         // Only the failure callback does anything: it hides the banner's container. All other
         // callbacks are left empty.

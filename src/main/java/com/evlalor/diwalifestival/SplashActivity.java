@@ -138,7 +138,7 @@ public class SplashActivity extends BaseActivity {
             }
         }
         prefData = PrefData.getInstance();
-        ConnectivityManager connectivityManager = (ConnectivityManager) prefData.getSystemService(prefData.CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivityManager = (ConnectivityManager) prefData.getSystemService(CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 
         boolean isConnected = networkInfo != null && networkInfo.isConnected();
@@ -391,7 +391,7 @@ public class SplashActivity extends BaseActivity {
 
         @Override
         public void onClick(DialogInterface dialog, int which) {
-            Intent intent = new Intent("android.intent.action.VIEW");
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(this.appLink));
             this.activity.startActivity(intent);
         }
